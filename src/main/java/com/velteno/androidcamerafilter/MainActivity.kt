@@ -1,0 +1,5 @@
+package com.velteno.androidcamerafilter
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()
