@@ -13,6 +13,7 @@ import com.tapdaq.sdk.common.TMAdError
 import com.tapdaq.sdk.listeners.TMInitListener
 
 class Splash : AppCompatActivity() {
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -37,7 +38,7 @@ class Splash : AppCompatActivity() {
         StartAppAd.disableSplash()
 
         // After a short delay, open the main screen and show an ad
-        Handler().postDelayed({
+        handler.postDelayed({
             // MainActivity starts before the ad is requested and this screen finishes afterwards,
             // so returning from the ad lands on the main screen rather than the splash.
             startActivity(Intent(this, MainActivity::class.java))
@@ -45,6 +46,11 @@ class Splash : AppCompatActivity() {
             finish()
         }, 2500)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
